@@ -17,7 +17,9 @@ import dcloud.bzeRUA.cbLT2z.pbcb5c9ba1c6a401cbab3fd09f3d6ec89.StringValues;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -73,7 +75,7 @@ class StringGettersTest {
     @MethodSource("classes")
     void everyGetterKeepsTheClassShape(Object instance, int getters, String firstGetter, String firstValue)
             throws Exception {
-        Set<String> names = new TreeSet<>();
+        Map<String, String> values = new TreeMap<>();
         Set<String> tails = new HashSet<>();
         Set<String> heads = new HashSet<>();
         for (Method method : instance.getClass().getDeclaredMethods()) {
@@ -82,13 +84,13 @@ class StringGettersTest {
             }
             String value = (String) method.invoke(instance);
             assertEquals(47, value.length(), method.getName());
-            names.add(method.getName());
+            values.put(method.getName(), value);
             tails.add(value.substring(10));
             assertTrue(heads.add(value.substring(0, 10)), "head repeated by " + method.getName());
         }
-        assertEquals(getters, names.size());
+        assertEquals(getters, values.size());
         assertEquals(1, tails.size(), "tails " + tails);
-        assertEquals(firstValue, instance.getClass().getMethod(firstGetter).invoke(instance));
+        assertEquals(firstValue, values.get(firstGetter));
 
         Matcher numbered = NUMBERED.matcher(firstGetter);
         if (numbered.matches()) {
@@ -98,7 +100,7 @@ class StringGettersTest {
             for (int number = first; number < first + getters; number++) {
                 expected.add(String.format(format, number));
             }
-            assertEquals(expected, names);
+            assertEquals(expected, values.keySet());
         }
     }
 }
