@@ -73,11 +73,11 @@ public class Example {
         System.out.println("C1d9a9ce29a9a4fc5aa61cd4624851cf5df.getff6c6a7d34a34ecfbe0d935a858b9bc1 = "
                 + returned.getff6c6a7d34a34ecfbe0d935a858b9bc1());
 
-        C8c357e734639401398b9be4fc6572acb locals = new C8c357e734639401398b9be4fc6572acb();
+        C8c357e734639401398b9be4fc6572acb ordered = new C8c357e734639401398b9be4fc6572acb();
         System.out.println("C8c357e734639401398b9be4fc6572acb.get00ea8b6758e3452d8d67bd82c3043236 = "
-                + locals.get00ea8b6758e3452d8d67bd82c3043236());
+                + ordered.get00ea8b6758e3452d8d67bd82c3043236());
         System.out.println("C8c357e734639401398b9be4fc6572acb.getffb04812676f44f5a0c3575f8cc5323e = "
-                + locals.getffb04812676f44f5a0c3575f8cc5323e());
+                + ordered.getffb04812676f44f5a0c3575f8cc5323e());
 
         C304990e6fb514236a6ab83a224d0b0f6 joined = new C304990e6fb514236a6ab83a224d0b0f6();
         System.out.println("C304990e6fb514236a6ab83a224d0b0f6.get0096a85ba86445bf9ee3e378520085fe = "
